@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.fml.relauncher;
+public @interface SideOnly { Side value(); }
