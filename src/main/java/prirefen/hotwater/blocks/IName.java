@@ -1,0 +1,6 @@
+package prirefen.hotwater.blocks;
+
+public interface IName {
+
+    String getName();
+}
