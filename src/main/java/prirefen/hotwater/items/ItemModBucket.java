@@ -56,10 +56,10 @@ public class ItemModBucket extends ItemFluidContainer {
                     return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemStack);
                 }
                 --itemStack.field_77994_a;
-                // With the stack used up, the held slot becomes the event's empty bucket instead.
+                // With the stack used up, the held slot becomes the handler's filled bucket instead.
                 if(itemStack.field_77994_a <= 0)
                 {
-                    return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, event.getEmptyBucket());
+                    return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, event.getFilledBucket());
                 }
                 // The filled bucket goes to the inventory, or is dropped when it does not fit.
                 if(!player.field_71071_by.func_70441_a(event.getFilledBucket()))
