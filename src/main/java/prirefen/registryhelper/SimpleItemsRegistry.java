@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Static helper; init must run before registerItems, otherwise the tab is null and model names
- * start with "null:".
+ * Static helper; init must run before registerItems, otherwise the tab is null and registry and
+ * model names start with "null:".
  */
 public class SimpleItemsRegistry {
 
@@ -23,7 +23,7 @@ public class SimpleItemsRegistry {
     }
 
     public static void registerItems(Item item, String itemName, String imageName){
-        GameRegistry.register(item, new ResourceLocation(itemName));
+        GameRegistry.register(item, new ResourceLocation(modid + ":" + itemName));
         item.func_77637_a(tabs).func_77655_b(itemName);
         // ModelLoader is client-side only, so the model is set only on the client side.
         if(FMLCommonHandler.instance().getSide().isClient()) {

@@ -27,13 +27,13 @@ public class HotWaterTest {
     @BeforeClass
     public static void start() {
         net.minecraftforge.fml.common.Loader.main(new String[] {"src/test/resources/hotwater.cfg"});
-        lavaBucket = (ItemSuperLavaBucket) registry.get("minecraft:super_lava_bucket");
+        lavaBucket = (ItemSuperLavaBucket) registry.get("hotwater:super_lava_bucket");
     }
 
     @Test
     public void startRegisters() {
         assertEquals(asList(Potion.func_180142_b("poison")), prirefen.hotwater.mechanics.EffectManager.getBlacklist());
-        assertSame(blockSuperLava, registry.get("minecraft:super_lava"));
+        assertSame(blockSuperLava, registry.get("hotwater:super_lava"));
         assertEquals("hotwater:super_lava_bucket#inventory", ModelLoader.models.get(lavaBucket).toString());
     }
 
@@ -64,7 +64,7 @@ public class HotWaterTest {
 
     @Test
     public void springWaterBucketPours() {
-        ItemStack bucket = new ItemStack((Item) registry.get("minecraft:spring_water_bucket"), 2, 0);
+        ItemStack bucket = new ItemStack((Item) registry.get("hotwater:spring_water_bucket"), 2, 0);
         assertSame(empty.item, use(bucket).result.item);
         assertSame(blockSpringWater, world.blocks.get("1,65,2").func_177230_c());
         EVENT_BUS.listeners.add(event -> { event.result = event.result.ALLOW; ((FillBucketEvent) event).filled = empty; });
