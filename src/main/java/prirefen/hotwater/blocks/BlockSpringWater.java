@@ -25,12 +25,12 @@ import prirefen.hotwater.mechanics.EffectManager;
 public class BlockSpringWater extends BlockFluidClassic implements IName {
 
     private float hunger = 0F;
-    private final String SPRING_WATER_NAME;
+    private final String name;
 
     public BlockSpringWater(Fluid fluid, String name, Material material) {
         super(fluid, material);
         this.func_149663_c(name);
-        SPRING_WATER_NAME = name;
+        this.name = name;
     }
 
     @Override
@@ -67,18 +67,18 @@ public class BlockSpringWater extends BlockFluidClassic implements IName {
 
     @Override
     public String getName() {
-        return SPRING_WATER_NAME;
+        return name;
     }
 
     @Override
-    public void func_180655_c(IBlockState state, World exWorld, BlockPos pos, Random random) {
+    public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
         // Four bubbles per call, each at a random x and z inside the block column, starting at the
         // block's base y.
-        for(int l = 0; l < 4; ++l)
+        for(int i = 0; i < 4; ++i)
         {
-            double i1 = (double)((float)pos.func_177958_n() + random.nextFloat());
-            double j1 = (double)((float)pos.func_177952_p() + random.nextFloat());
-            exWorld.func_175688_a(EnumParticleTypes.WATER_BUBBLE, i1, (double)pos.func_177956_o(), j1, 0.0D, (double)random.nextFloat(), 0.0D, new int[0]);
+            double x = pos.func_177958_n() + random.nextFloat();
+            double z = pos.func_177952_p() + random.nextFloat();
+            world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x, pos.func_177956_o(), z, 0.0D, random.nextFloat(), 0.0D, new int[0]);
         }
     }
 }
