@@ -31,8 +31,7 @@ public class ItemModBucket extends ItemFluidContainer {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStack, World world, EntityPlayer player, EnumHand hand) {
-        boolean flag = false;
-        RayTraceResult mouseLocation = func_77621_a(world, player, flag);
+        RayTraceResult mouseLocation = func_77621_a(world, player, false);
         // Nothing was hit, so the use is passed on unchanged.
         if(mouseLocation == null)
         {
@@ -82,8 +81,7 @@ public class ItemModBucket extends ItemFluidContainer {
                 {
                     return new ActionResult<ItemStack>(EnumActionResult.FAIL, itemStack);
                 }
-                ActionResult<ItemStack> aresult = this.pour(pos, player, world, itemStack);
-                return aresult;
+                return this.pour(pos, player, world, itemStack);
             }
 
             return new ActionResult<ItemStack>(EnumActionResult.PASS, itemStack);
