@@ -30,11 +30,7 @@ public class ItemSuperLavaBucket extends ItemModBucket{
     @SideOnly(Side.CLIENT)
     public boolean func_77636_d(ItemStack itemStack)
     {
-        boolean shiny = false;
-        if(itemStack.func_77952_i() == 1){
-            shiny = true;
-        }
-        return shiny;
+        return itemStack.func_77952_i() == 1;
     }
 
     @Override
@@ -49,7 +45,7 @@ public class ItemSuperLavaBucket extends ItemModBucket{
     }
 
     @Override
-     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int solt, boolean isSelected)
+     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected)
      {
         if (entity instanceof EntityLivingBase) {
             float damage = 0F;
