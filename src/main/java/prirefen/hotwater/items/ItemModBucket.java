@@ -12,6 +12,7 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.FillBucketEvent;
+import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.capability.ItemFluidContainer;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
@@ -25,7 +26,7 @@ public class ItemModBucket extends ItemFluidContainer {
 
     public ItemModBucket(Block fluid) {
         // Capacity of 1000 passed to ItemFluidContainer.
-        super(1000);
+        super(Fluid.BUCKET_VOLUME);
         this.fluid = fluid;
     }
 
