@@ -7,6 +7,7 @@ import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+import prirefen.hotwater.HotWater;
 import prirefen.hotwater.blocks.BlockSpringWater;
 import prirefen.hotwater.items.ItemModBucket;
 import prirefen.hotwater.items.ItemSuperLavaBucket;
@@ -25,8 +26,8 @@ public class LiquidRegistry {
                 new ResourceLocation("blocks/water_flow")), "spring_water", Material.field_151586_h);
         blockSuperLava = new BlockFluidClassic(new Fluid("super_lava", new ResourceLocation("blocks/lava_still"),
                 new ResourceLocation("blocks/lava_flow")), Material.field_151587_i);
-        GameRegistry.register(blockSpringWater, new ResourceLocation("hotwater:" + blockSpringWater.getName()));
-        GameRegistry.register(blockSuperLava, new ResourceLocation("hotwater:super_lava"));
+        GameRegistry.register(blockSpringWater, new ResourceLocation(HotWater.MODID + ":" + blockSpringWater.getName()));
+        GameRegistry.register(blockSuperLava, new ResourceLocation(HotWater.MODID + ":super_lava"));
         SimpleItemsRegistry.registerItems(new ItemModBucket(blockSpringWater), "spring_water_bucket");
         SimpleItemsRegistry.registerItems(new ItemSuperLavaBucket(), "super_lava_bucket");
     }
